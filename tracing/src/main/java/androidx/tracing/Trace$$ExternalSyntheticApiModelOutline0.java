@@ -18,20 +18,20 @@ import java.util.List;
  * level itself.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ Binder createBinder(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder createBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ SurfaceControl.Transaction createTransaction() {
         return new SurfaceControl.Transaction();
     }
 
-    public static /* synthetic */ SurfaceSyncGroup createSurfaceSyncGroup(String str) {
-        return new SurfaceSyncGroup(str);
+    public static /* synthetic */ SurfaceSyncGroup createSurfaceSyncGroup(String name) {
+        return new SurfaceSyncGroup(name);
     }
 
     /**
@@ -45,9 +45,9 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void setSystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List list) {
+    public static /* synthetic */ void setSystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
         // The list replaces any earlier exclusion rects on the time bar rather than adding to
         // them.
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 }
